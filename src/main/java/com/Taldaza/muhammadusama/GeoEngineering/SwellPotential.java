@@ -103,7 +103,7 @@ public class SwellPotential extends AppCompatActivity {
                 // one is checked. If neither button is checked, no dialog is shown.
                 if (k1 < k2){
                     builder.setTitle("Swell Potential");
-                    builder.setMessage( "LL Should Be Lesser Then PL ");
+                    builder.setMessage( "LL Should Be Greater Than PL ");
                     builder.setPositiveButton("OK", null);
                     AlertDialog dialog = builder.create();
                     dialog.show();
