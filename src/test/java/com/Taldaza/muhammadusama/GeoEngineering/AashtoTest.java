@@ -26,15 +26,6 @@ public class AashtoTest extends ScreenTest {
         return dialogMessage();
     }
 
-    /** Which fields carry "Enter Value", as a string of 1s and 0s. */
-    private String marked() {
-        StringBuilder marked = new StringBuilder();
-        for (int id : INPUTS) {
-            marked.append(error(aashto, id) == null ? '0' : '1');
-        }
-        return marked.toString();
-    }
-
     @Test
     public void classifiesWithGroupIndexAndOpensChart() throws Exception {
         assertEquals(" A-1-a \nGroup Index = 2.0", classify("50", "30", "15", "20", "18"));
@@ -79,24 +70,24 @@ public class AashtoTest extends ScreenTest {
     @Test
     public void marksEmptyFieldsInOrderAndClears() {
         click(aashto, R.id.button7);
-        assertEquals("11111", marked());
+        assertEquals("11111", marked(aashto, INPUTS));
         click(aashto, R.id.button8);
-        assertEquals("00000", marked());
+        assertEquals("00000", marked(aashto, INPUTS));
 
         type(aashto, R.id.editTextASRLL, "40");
         click(aashto, R.id.button7);
-        assertEquals("11100", marked());
+        assertEquals("11100", marked(aashto, INPUTS));
         click(aashto, R.id.button8);
 
         type(aashto, R.id.editTextASR10, "60");
         click(aashto, R.id.button7);
-        assertEquals("01000", marked());
+        assertEquals("01000", marked(aashto, INPUTS));
         assertNull(dialogMessage());
 
         click(aashto, R.id.button8);
         for (int id : INPUTS) {
             assertEquals("", text(aashto, id));
         }
-        assertEquals("00000", marked());
+        assertEquals("00000", marked(aashto, INPUTS));
     }
 }

@@ -60,6 +60,15 @@ public abstract class ScreenTest {
         return ((EditText) activity.findViewById(id)).getError();
     }
 
+    /** Which of the fields carry an error mark, as a string of 1s and 0s. */
+    static String marked(Activity activity, int... ids) {
+        StringBuilder marked = new StringBuilder();
+        for (int id : ids) {
+            marked.append(error(activity, id) == null ? '0' : '1');
+        }
+        return marked.toString();
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

@@ -40,15 +40,6 @@ public class TerzaghiTest extends ScreenTest {
                 + " " + unit + "\n Qs = Safe Gross Bearing Capacity = " + gross + " " + unit;
     }
 
-    /** Which inputs carry "Enter Value", as a string of 1s and 0s. */
-    private String marked() {
-        StringBuilder marked = new StringBuilder();
-        for (int id : INPUTS) {
-            marked.append(error(terzaghi, id) == null ? '0' : '1');
-        }
-        return marked.toString();
-    }
-
     @Test
     public void squareFootingInSiUnitsAndReference() throws Exception {
         assertEquals(result("KN/m²", "1373.0", "457.0", "484.0"), calculate(R.id.SI, R.id.SQR));
@@ -101,24 +92,24 @@ public class TerzaghiTest extends ScreenTest {
     public void marksEmptyFieldsAndClearsWithFactorOfSafetyThree() {
         assertEquals("3", text(terzaghi, R.id.editTextFOS));
         click(terzaghi, R.id.tercal);
-        assertEquals("1111110", marked());
+        assertEquals("1111110", marked(terzaghi, INPUTS));
         click(terzaghi, R.id.terclr);
-        assertEquals("0000000", marked());
+        assertEquals("0000000", marked(terzaghi, INPUTS));
 
         type(terzaghi, R.id.editTextf, "30");
         click(terzaghi, R.id.tercal);
-        assertEquals("0100000", marked());
+        assertEquals("0100000", marked(terzaghi, INPUTS));
         click(terzaghi, R.id.terclr);
 
         calculate(R.id.SI, R.id.SQR);
         type(terzaghi, R.id.editTextFOS, "");
         click(terzaghi, R.id.tercal);
-        assertEquals("0000001", marked());
+        assertEquals("0000001", marked(terzaghi, INPUTS));
 
         click(terzaghi, R.id.terclr);
         for (int id : INPUTS) {
             assertEquals(id == R.id.editTextFOS ? "3" : "", text(terzaghi, id));
         }
-        assertEquals("0000000", marked());
+        assertEquals("0000000", marked(terzaghi, INPUTS));
     }
 }
