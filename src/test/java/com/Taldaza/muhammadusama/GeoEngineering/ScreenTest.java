@@ -31,6 +31,11 @@ public abstract class ScreenTest {
     /** Taps a button and opens the screen it starts, checking that it is the expected one. */
     static Activity open(Activity from, int buttonId, Class<? extends Activity> expected) throws Exception {
         click(from, buttonId);
+        return startNext(from, expected);
+    }
+
+    /** Opens the screen that the last tap started, checking that it is the expected one. */
+    static Activity startNext(Activity from, Class<? extends Activity> expected) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started", next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
@@ -88,8 +93,6 @@ public abstract class ScreenTest {
         assertEquals("CHECK ?", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return start(next);
+        return startNext(from, expected);
     }
 }
