@@ -47,7 +47,7 @@ valueEditText.setError(null);
                 if(TextUtils.isEmpty(valueEditText.getText().toString())){
                     valueEditText.setError("Enter Value");
                         }
-else{
+else if (!NumberFields.markNonNumbers(valueEditText)){
                    final double value=Double.parseDouble(valueEditText.getText().toString());
                    // Bands: above 15 is Good, above 7 up to 15 is Moderate, above 3 up to 7 is
                    // Fair, 3 or less is Poor. The boundary values 15, 7 and 3 fall into the lower

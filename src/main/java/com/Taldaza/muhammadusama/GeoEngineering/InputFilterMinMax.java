@@ -4,8 +4,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Accepts an edit only if the existing text, with the new characters appended, parses as a number
- * within min and max.
+ * Accepts an edit only if the text that it leaves parses as a number within min and max.
  */
 public class InputFilterMinMax implements InputFilter {
 
@@ -24,8 +23,9 @@ public class InputFilterMinMax implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
-            // Checks the existing text with the new input appended
-            double input = Double.valueOf(dest.toString() + source.toString());
+            // Checks the text as the edit leaves it: the new input put in place of dstart to dend
+            double input = Double.valueOf(dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
             if (isInRange(min, max, input))
                 return null;
         } catch (NumberFormatException nfe) { }

@@ -85,15 +85,15 @@ public class SPT extends AppCompatActivity {
                     B.setError("Enter Value");
                 } else if (TextUtils.isEmpty(D.getText())) {
                     D.setError("Enter Value");
-                } else {
+                } else if (!NumberFields.markNonNumbers(N, B, D)) {
 
                     // Rw1 grows linearly with df/b. df = 1 and b = 1 give 1.33, df = 0.5 and b = 1
                     // give 1.165, and df = 1.5 and b = 1 give 1.495. It rises above 1.33 roughly
                     // when df is greater than b. The branches below then stop using Rw1 and use
                     // the fixed 1.33 instead.
                     double Rw1;
-                    // The three values are parsed only after every field holds text. Nothing is
-                    // computed or shown while any field is empty.
+                    // The three values are parsed only after every field holds a number. Nothing
+                    // is computed or shown while any field is empty or holds no number.
                     double n= Double.parseDouble(N.getText().toString());
                     double b= Double.parseDouble(B.getText().toString());
                     double df= Double.parseDouble(D.getText().toString());

@@ -95,7 +95,7 @@ rdgrpspcw.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                  else if(TextUtils.isEmpty(GsEditText.getText().toString())) {
                      GsEditText.setError("Enter Value");
                  }
-                 else {
+                 else if (!NumberFields.markNonNumbers(wEditText, eEditText, GsEditText)) {
                      double w = Double.parseDouble(wEditText.getText().toString());
                      // Water content is entered as a percentage, e.g. 20 becomes 0.20.
                      double w2 = w / 100;

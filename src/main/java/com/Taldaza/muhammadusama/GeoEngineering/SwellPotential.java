@@ -72,9 +72,9 @@ public class SwellPotential extends AppCompatActivity {
                 }
                 else if (TextUtils.isEmpty(b1.getText().toString())) {
                     b1.setError("Enter Value");
-                }else {
-                // Only non-empty text reaches here; text that parseDouble rejects throws
-                // NumberFormatException.
+                }else if (!NumberFields.markNonNumbers(a1, b1)) {
+                // Only text that parses as a number reaches here; other text is marked like an
+                // empty field.
                 double k1 = (Double.parseDouble(a1.getText().toString()));
                 double k2 = (Double.parseDouble(b1.getText().toString()));
 
@@ -109,8 +109,8 @@ public class SwellPotential extends AppCompatActivity {
                     dialog.show();
                 }
                 else if (btn1.isChecked()) {
-                    // Bands are below 1.5 Low, 1.5 to 5 Medium, 5 to 25 High, and above 25 Very
-                    // High.
+                    // Bands are below 1.5 Low, 1.5 to below 5 Medium, 5 to below 25 High, and 25
+                    // or more Very High.
                     if (P2 < 1.5) {
                         builder.setTitle("Swell Potential");
                         builder.setMessage( "Swell Potential =  " + P2 + " % \nSoil Type = Low Swelling ");
@@ -126,7 +126,7 @@ public class SwellPotential extends AppCompatActivity {
                         });
                         AlertDialog dialog = builder.create();
                         dialog.show();
-                    } else if ((P2 > 1.5) && (P2 < 5)) {
+                    } else if ((P2 >= 1.5) && (P2 < 5)) {
                         builder.setTitle("Swell Potential");
                         builder.setMessage( "Swell Potential =  " + P2 + " % \nSoil Type = Medium Swelling");
                         builder.setPositiveButton("OK", null);
@@ -140,7 +140,7 @@ public class SwellPotential extends AppCompatActivity {
                         AlertDialog dialog = builder.create();
                         dialog.show();
 
-                    } else if ((P2 > 5) && (P2 < 25)) {
+                    } else if ((P2 >= 5) && (P2 < 25)) {
                         builder.setTitle("Swell Potential");
                         builder.setMessage( "Swell Potential =  " + P2 + " % \nSoil Type = High Swelling");
                         builder.setPositiveButton("OK", null);
@@ -153,7 +153,7 @@ public class SwellPotential extends AppCompatActivity {
                         });
                         AlertDialog dialog = builder.create();
                         dialog.show();
-                    } else if (P2 > 25) {
+                    } else if (P2 >= 25) {
                         builder.setTitle("Swell Potential");
                         builder.setMessage( "Swell Potential =  " + P2 + " % \nSoil Type = Very High Swelling");
                         builder.setPositiveButton("OK", null);
@@ -183,7 +183,7 @@ public class SwellPotential extends AppCompatActivity {
                         AlertDialog dialog = builder.create();
                         dialog.show();
 
-                    } else if ((P4 > 1.5) && (P4 < 5)) {
+                    } else if ((P4 >= 1.5) && (P4 < 5)) {
                         builder.setTitle("Swell Potential");
                         builder.setMessage( "Swell Potential =  " + P4 + " % \nSoil Type = Medium Swelling");
                         builder.setPositiveButton("OK", null);
@@ -197,7 +197,7 @@ public class SwellPotential extends AppCompatActivity {
                         AlertDialog dialog = builder.create();
                         dialog.show();
 
-                    } else if ((P4 > 5) && (P4 < 25)) {
+                    } else if ((P4 >= 5) && (P4 < 25)) {
                         builder.setTitle("Swell Potential");
                         builder.setMessage( "Swell Potential =  " + P4 + " % \nSoil Type = High Swelling");
                         builder.setPositiveButton("OK", null);
@@ -211,7 +211,7 @@ public class SwellPotential extends AppCompatActivity {
                         AlertDialog dialog = builder.create();
                         dialog.show();
 
-                    } else if (P4 > 25) {
+                    } else if (P4 >= 25) {
                         builder.setTitle("Swell Potential");
                         builder.setMessage( "Swell Potential =  " + P4 + " % \nSoil Type = Very High Swelling");
                         builder.setPositiveButton("OK", null);

@@ -137,8 +137,8 @@ public class Terzaghi extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Clearing empties every input and its error, including LF1 even when it is
-                // hidden.
+                // Clearing empties every input and its error. A hidden LF1 gets back the 0 that
+                // the footing listener gave it, as the checked footing does not change.
                 f1.setText("");
                 f1.setError(null);
 
@@ -154,7 +154,7 @@ public class Terzaghi extends AppCompatActivity {
                 BF1.setText("");
                 BF1.setError(null);
 
-                LF1.setText("");
+                LF1.setText(LF1.getVisibility() == View.VISIBLE ? "" : "0");
                 LF1.setError(null);
 
                 // FOS is reset to 3 rather than emptied, so a factor of safety is always ready
@@ -220,9 +220,9 @@ public class Terzaghi extends AppCompatActivity {
                 } else if ((TextUtils.isEmpty(FOS1.getText()))) {
                     FOS1.setError("Enter Value");
 
-                } else {
-                    // Past this point every field is non-empty, LF1 included; for non-rectangular
-                    // footings it holds the hidden 0.
+                } else if (!NumberFields.markNonNumbers(f1, C1, g1, DF1, BF1, LF1, FOS1)) {
+                    // Past this point every field holds a number, LF1 included; for
+                    // non-rectangular footings it holds the hidden 0.
                     double f = Double.parseDouble(f1.getText().toString());
                     double C = Double.parseDouble(C1.getText().toString());
                     double g = Double.parseDouble(g1.getText().toString());
@@ -232,8 +232,9 @@ public class Terzaghi extends AppCompatActivity {
                     double FOS = Double.parseDouble(FOS1.getText().toString());
 
                     double Q;
-                    // Q is DF times g, and it is reused both as the Nq term and as the amount
-                    // added back for gross capacity. Example: DF 1.5, g 18 gives Q 27.
+                    // Q is DF times g, and it is reused as the Nq term, as the overburden taken off
+                    // for net capacity and as the amount added back for gross capacity. Example:
+                    // DF 1.5, g 18 gives Q 27.
                     Q = DF * g;
                     // With LF at 0 for non-rectangular footings, B_L and sc become infinite or
                     // NaN. Only the rectangular results read sc, so the other shapes are
@@ -263,23 +264,23 @@ public class Terzaghi extends AppCompatActivity {
                     double quc_cir = (Nc[(int) f] * Ccir) + (Nq[(int) f] * Q) + (0.3 * (g * BF * (Ng[(int) f])));
                     double quc_Cir = Math.floor(quc_cir);
 
-                    // Net capacity divides the already floored ultimate value by FOS, then floors
-                    // again. Example: 1373 / 3 = 457.67, which gives 457.
-                    double qsq = quc / FOS;
+                    // Net capacity takes Q from the already floored ultimate value, divides by FOS,
+                    // then floors again. Example: (1373 - 27) / 3 = 448.67, which gives 448.
+                    double qsq = (quc - Q) / FOS;
                     double qs_net_sq = Math.floor(qsq);
                     // Gross capacity adds Q to the floored net value and floors the sum. Example:
-                    // 457 + 27 = 484; with Q 27.5 the result is still 484.
+                    // 448 + 27 = 475; with Q 27.5 the result is still 475.
                     double qs_gross_sq = Math.floor(qs_net_sq + Q);
 
-                    double qrec = quc_rec / FOS;
+                    double qrec = (quc_rec - Q) / FOS;
                     double qs_net_rec = Math.floor(qrec);
                     double qs_gross_rec = Math.floor(qs_net_rec + Q);
 
-                    double qstrip = quc_strip / FOS;
+                    double qstrip = (quc_strip - Q) / FOS;
                     double qs_net_strip = Math.floor(qstrip);
                     double qs_gross_strip = Math.floor(qs_net_strip + Q);
 
-                    double qcir = quc_Cir / FOS;
+                    double qcir = (quc_Cir - Q) / FOS;
                     double qs_net_cir = Math.floor(qcir);
                     double qs_gross_cir = Math.floor(Q + qs_net_cir);
 

@@ -68,10 +68,10 @@ public class USCS extends AppCompatActivity {
                 // has been entered here.
                 final Button USC =(Button)findViewById(R.id.USCSclass);
 
-                // Only emptiness is checked. Any non-empty text goes straight to parseDouble.
+                // An empty field, or text that is no number, is marked and nothing is parsed.
                 if (TextUtils.isEmpty(fines200.getText()))
                     fines200.setError("Enter Value");
-                else{
+                else if (!NumberFields.markNonNumbers(fines200)){
                     double fines200g = Double.parseDouble(fines200.getText().toString());
 
 
@@ -83,8 +83,8 @@ public class USCS extends AppCompatActivity {
                     if (fines200g < 5) {
                         // show
                         sieve4.setVisibility(View.VISIBLE);
-                        // Emptying No. 4 removes a "0" left by the above-50 range, so the user has
-                        // to type a real value.
+                        // Emptying No. 4 removes a "0" left by the 50-or-more range, so the user
+                        // has to type a real value.
                         sieve4.setText("");
                         labelsieve4top.setVisibility(View.VISIBLE);
                         labelsieve4bottom.setVisibility(View.VISIBLE);
@@ -139,8 +139,8 @@ public class USCS extends AppCompatActivity {
 
                     }
                     //part 3
-                    else if (fines200g > 12 && fines200g <= 50) {
-                        // Fines above 12 up to 50 inclusive. Gravel/sand split and plasticity are
+                    else if (fines200g > 12 && fines200g < 50) {
+                        // Fines above 12 and below 50. Gravel/sand split and plasticity are
                         // needed, gradation is not.
                         sieve4.setVisibility(View.VISIBLE);
                         sieve4.setText("");
@@ -167,12 +167,12 @@ public class USCS extends AppCompatActivity {
 
                     }
                     //part 4
-                    else if (fines200g > 50 && fines200g <= 100) {
+                    else if (fines200g >= 50 && fines200g <= 100) {
                         // hide
                         sieve4.setVisibility(View.GONE);
-                        // The No. 4 value is irrelevant above 50 percent fines. The "0" only lets
-                        // parsing succeed. It yields gravel 100 and sand equal to minus the fines,
-                        // neither of which is read.
+                        // The No. 4 value is irrelevant at 50 percent fines or more. The "0" only
+                        // lets parsing succeed. It yields gravel 100 and sand equal to minus the
+                        // fines, neither of which is read.
                         sieve4.setText(0+"");
                         labelsieve4top.setVisibility(View.GONE);
                         labelsieve4bottom.setVisibility(View.GONE);
@@ -286,7 +286,7 @@ public class USCS extends AppCompatActivity {
                     liquidlimit.setError("Enter Value");
                     plasticlimit.setError("Enter Value");
                 }
-                else{
+                else if (!NumberFields.markNonNumbers(fines200, sieve4, liquidlimit, plasticlimit, cu, cc)){
 
                     // Fines is read again here. Classification uses the field's current text, not
                     // the value that chose which inputs were shown.
@@ -580,9 +580,9 @@ public class USCS extends AppCompatActivity {
 
                     }
                     // part 3
-                    else if (fines200g>12 && fines200g <=50){
+                    else if (fines200g>12 && fines200g <50){
 
-                      // Above 12 up to 50 percent fines. Gradation is ignored, and only gravel
+                      // Above 12 and below 50 percent fines. Gradation is ignored, and only gravel
                       // versus sand and the A-line decide the group.
                       if (gperc>sperc){
 
@@ -671,7 +671,7 @@ public class USCS extends AppCompatActivity {
                     }
 
                     // part 4
-                    else if (fines200g>50 && fines200g <=100){
+                    else if (fines200g>=50 && fines200g <=100){
                         // Fine-grained soils. PI strictly above the A-line means clay, on or below
                         // it means silt. The No. 4 value is not used.
                         if (plasticindex>Aline){

@@ -114,10 +114,9 @@ public class aashto extends AppCompatActivity {
                 else if(TextUtils.isEmpty(editText10.getText().toString())){
                     editText10.setError("Enter Value");
                 }
-                else{
+                else if (!NumberFields.markNonNumbers(editText6, editText7, editText8, editText9, editText10)){
 
-                    // Reaching this branch means only that every field is non-empty. The text of
-                    // each field must also parse as a double.
+                    // Reaching this branch means that the text of every field parses as a double.
                     double f10 = Double.parseDouble(editText6.getText().toString());
                     double f40 = Double.parseDouble(editText7.getText().toString());
                     double f200 = Double.parseDouble(editText8.getText().toString());
@@ -132,11 +131,10 @@ public class aashto extends AppCompatActivity {
                     double fPIA = fLL - 30;
                     // Group index, rounded to three decimals
                     long p1;
-                    // Both terms pass through Math.abs, so the group index shown is never
-                    // negative. For example, f200 = 50, LL = 45, PL = 25 gives 15 * 0.225 + |0.01
-                    // * 35 * 10| = 3.375 + 3.5 = 6.875, which becomes 6875 and then 6.875 again
-                    // after rounding.
-                    p1 = Math.round( Math.abs (((f200-35) * ((fLL-40) * 0.005 + 0.2)) + Math.abs(0.01*(f200-15) * (fPI-10))  ) * 1000  );
+                    // A negative group index is shown as 0. For example, f200 = 50, LL = 45, PL =
+                    // 25 gives 15 * 0.225 + 0.01 * 35 * 10 = 3.375 + 3.5 = 6.875, which becomes
+                    // 6875 and then 6.875 again after rounding.
+                    p1 = Math.round( Math.max (0, ((f200-35) * ((fLL-40) * 0.005 + 0.2)) + (0.01*(f200-15) * (fPI-10))  ) * 1000  );
                     double c2;
                     c2 = (double)p1 / 1000;
                     final double groupIndex = c2;
@@ -163,9 +161,10 @@ public class aashto extends AppCompatActivity {
                         // groups, not the groups.
                         if (f200 <= 35) {
                             if (f40 <= 50) {
-                                // With f200 <= 35 and f40 <= 50, a PI of 6 or less gives A-1
-                                // whatever LL is. A PI above 6 falls to the A-2 groups below.
-                                if (fPI <= 6) {
+                                // With f200 <= 25 and f40 <= 50, a PI of 6 or less gives A-1
+                                // whatever LL is. A PI above 6, or f200 above 25, falls to the
+                                // A-2 groups below.
+                                if (fPI <= 6 && f200 <= 25) {
 
                                     // A-1-a needs all three limits at once. For example, f200 =
                                     // 15, f40 = 30, f10 = 50 gives A-1-a. Raising f10 to 51 with
@@ -268,10 +267,10 @@ public class aashto extends AppCompatActivity {
                                     }
                                 }
 
-                            } else if (fLL <= 10 ) { //If f40>50
-                                // This branch is reached with f40 above 50 and LL no more than 10.
-                                // PI of 3 or less gives A-3. A higher PI is sorted into A-2 groups
-                                // by the same LL 40 and PI 10 limits used elsewhere.
+                            } else if (f200 <= 10 ) { //If f40>50
+                                // This branch is reached with f40 above 50 and f200 no more than
+                                // 10. PI of 3 or less gives A-3. A higher PI is sorted into A-2
+                                // groups by the same LL 40 and PI 10 limits used elsewhere.
                                 if (fPI <= 3) {
 
 
@@ -344,11 +343,11 @@ public class aashto extends AppCompatActivity {
                                         dialog.show();
                                     }
                                 }
-                            } else {//IF FLL>10
+                            } else {//IF f200>10
 
-                                // This branch is reached with f40 above 50 and LL above 10, so A-3
-                                // cannot result. Only the four A-2 groups remain, split at LL 40
-                                // and PI 10.
+                                // This branch is reached with f40 above 50 and f200 above 10, so
+                                // A-3 cannot result. Only the four A-2 groups remain, split at LL
+                                // 40 and PI 10.
                                 if (fLL <= 40) {
                                     if (fPI <= 10) {
                                         builder.setTitle("AASHTO Soil Classification");

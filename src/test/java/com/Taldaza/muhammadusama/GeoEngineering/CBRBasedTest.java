@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +43,12 @@ public class CBRBasedTest extends ScreenTest {
         click(cbr, R.id.buttonCBR);
         assertEquals("Enter Value", error(cbr, R.id.editTextsCBR));
         assertNull(dialogMessage());
+        type(cbr, R.id.editTextsCBR, "5.");
+        ((EditText) cbr.findViewById(R.id.editTextsCBR)).getText().delete(0, 1);
+        assertEquals(".", text(cbr, R.id.editTextsCBR));
+        click(cbr, R.id.buttonCBR);
+        assertNull(dialogMessage());
+        assertEquals("Enter Value", error(cbr, R.id.editTextsCBR));
         type(cbr, R.id.editTextsCBR, "5");
         click(cbr, R.id.buttonclrscr);
         assertEquals("", text(cbr, R.id.editTextsCBR));

@@ -39,6 +39,20 @@ public class InputFilterMinMaxTest extends ScreenTest {
     }
 
     @Test
+    public void checksTheTextThatTheEditLeaves() throws Exception {
+        Activity cbr = reach(R.id.buttonCBRBased);
+        type(cbr, R.id.editTextsCBR, "50");
+        Editable text = ((EditText) cbr.findViewById(R.id.editTextsCBR)).getText();
+        text.replace(0, 2, "60");
+        assertEquals("60", text.toString());
+        type(cbr, R.id.editTextsCBR, "9.5");
+        text = ((EditText) cbr.findViewById(R.id.editTextsCBR)).getText();
+        text.insert(0, "9");
+        text.insert(0, "9");
+        assertEquals("99.5", text.toString());
+    }
+
+    @Test
     public void everyPercentFieldCarriesTheFilter() throws Exception {
         Activity uscs = reach(R.id.buttonSoilClassification, R.id.buttonUSCS);
         Activity aashto = reach(R.id.buttonSoilClassification, R.id.buttonAASHTO);

@@ -73,6 +73,10 @@ public class SPTTest extends ScreenTest {
         assertNull(error(spt, R.id.editTextBF2));
         assertNull(dialogMessage());
 
+        assertNull(calculate(R.id.Coh, ".", "2", "-"));
+        assertEquals("Enter Value", error(spt, R.id.editTextBF4));
+        assertEquals("Enter Value", error(spt, R.id.editTextBF2));
+
         click(spt, R.id.terclr2);
         for (int id : new int[] {R.id.editTextBF4, R.id.editTextBF3, R.id.editTextBF2}) {
             assertEquals("", text(spt, id));

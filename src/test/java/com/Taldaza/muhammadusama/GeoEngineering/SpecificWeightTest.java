@@ -80,5 +80,12 @@ public class SpecificWeightTest extends ScreenTest {
             assertEquals("", text(screen, id));
             assertNull(error(screen, id));
         }
+
+        type(screen, R.id.w, "20");
+        type(screen, R.id.Gs, "2.7");
+        type(screen, R.id.e, ".");
+        click(screen, R.id.specificweigh);
+        assertEquals("001", marked(screen, R.id.w, R.id.Gs, R.id.e));
+        assertNull(dialogMessage());
     }
 }

@@ -59,6 +59,8 @@ public class SwellPotentialTest extends ScreenTest {
         assertNull(error(swell, R.id.editTextASRLL3));
         assertEquals("Enter Value", error(swell, R.id.editTextASRPL3));
         assertNull(dialogMessage());
+        assertNull(calculate(R.id.NAT, ".", "30"));
+        assertEquals("Enter Value", error(swell, R.id.editTextASRLL3));
 
         click(swell, R.id.button9);
         assertEquals("", text(swell, R.id.editTextASRLL3));

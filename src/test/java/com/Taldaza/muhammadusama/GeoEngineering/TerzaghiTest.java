@@ -42,19 +42,19 @@ public class TerzaghiTest extends ScreenTest {
 
     @Test
     public void squareFootingInSiUnitsAndReference() throws Exception {
-        assertEquals(result("KN/m²", "1373.0", "457.0", "484.0"), calculate(R.id.SI, R.id.SQR));
+        assertEquals(result("KN/m²", "1373.0", "448.0", "475.0"), calculate(R.id.SI, R.id.SQR));
         check(terzaghi, Terzzaghi2.class);
     }
 
     @Test
     public void everyFootingShapeInBothUnits() {
-        assertEquals(result("KN/m²", "1334.0", "444.0", "471.0"), calculate(R.id.SI, R.id.REC));
-        assertEquals(result("KN/m²", "1332.0", "444.0", "471.0"), calculate(R.id.SI, R.id.STRIP));
-        assertEquals(result("KN/m²", "1302.0", "434.0", "461.0"), calculate(R.id.SI, R.id.CIR));
-        assertEquals(result("Lbs/ft²", "1373.0", "457.0", "484.0"), calculate(R.id.IMP, R.id.SQR));
-        assertEquals(result("Lbs/ft²", "1334.0", "444.0", "471.0"), calculate(R.id.IMP, R.id.REC));
-        assertEquals(result("Lbs/ft²", "1332.0", "444.0", "471.0"), calculate(R.id.IMP, R.id.STRIP));
-        assertEquals(result("Lbs/ft²", "1302.0", "434.0", "461.0"), calculate(R.id.IMP, R.id.CIR));
+        assertEquals(result("KN/m²", "1334.0", "435.0", "462.0"), calculate(R.id.SI, R.id.REC));
+        assertEquals(result("KN/m²", "1332.0", "435.0", "462.0"), calculate(R.id.SI, R.id.STRIP));
+        assertEquals(result("KN/m²", "1302.0", "425.0", "452.0"), calculate(R.id.SI, R.id.CIR));
+        assertEquals(result("Lbs/ft²", "1373.0", "448.0", "475.0"), calculate(R.id.IMP, R.id.SQR));
+        assertEquals(result("Lbs/ft²", "1334.0", "435.0", "462.0"), calculate(R.id.IMP, R.id.REC));
+        assertEquals(result("Lbs/ft²", "1332.0", "435.0", "462.0"), calculate(R.id.IMP, R.id.STRIP));
+        assertEquals(result("Lbs/ft²", "1302.0", "425.0", "452.0"), calculate(R.id.IMP, R.id.CIR));
     }
 
     @Test
@@ -105,11 +105,17 @@ public class TerzaghiTest extends ScreenTest {
         type(terzaghi, R.id.editTextFOS, "");
         click(terzaghi, R.id.tercal);
         assertEquals("0000001", marked(terzaghi, INPUTS));
+        type(terzaghi, R.id.editTextFOS, "3");
+        type(terzaghi, R.id.editTextC, ".");
+        click(terzaghi, R.id.tercal);
+        assertEquals("Enter Value", error(terzaghi, R.id.editTextC));
 
         click(terzaghi, R.id.terclr);
         for (int id : INPUTS) {
-            assertEquals(id == R.id.editTextFOS ? "3" : "", text(terzaghi, id));
+            assertEquals(id == R.id.editTextFOS ? "3" : id == R.id.editTextLF ? "0" : "", text(terzaghi, id));
         }
         assertEquals("0000000", marked(terzaghi, INPUTS));
+        // the footing stays checked, and the hidden length is not left empty
+        assertEquals(result("KN/m²", "1373.0", "448.0", "475.0"), calculate());
     }
 }

@@ -55,7 +55,7 @@ public class USCSTest extends ScreenTest {
     public void processShowsTheFieldsEachFinesRangeNeeds() {
         assertEquals("00000", shownInputs());
         assertEquals(false, shown(R.id.clr) || shown(R.id.USCSclass) || shown(R.id.textView10) || shown(R.id.textView54));
-        String[][] ranges = {{"4.9", "10011"}, {"5", "11111"}, {"12", "11111"}, {"12.1", "11100"}, {"50", "11100"}, {"51", "01100"}};
+        String[][] ranges = {{"4.9", "10011"}, {"5", "11111"}, {"12", "11111"}, {"12.1", "11100"}, {"49.9", "11100"}, {"50", "01100"}};
         for (String[] range : ranges) {
             type(uscs, R.id.editTexts200, range[0]);
             click(uscs, R.id.Uscspro);
@@ -93,8 +93,8 @@ public class USCSTest extends ScreenTest {
         assertEquals(" GM = Gravels With Silt ", classify("20", "50", "40", "30", "", ""));
         // PI 0 on the A-line at LL 20 is a clay in this range
         assertEquals(" GC = Gravels With Clay ", classify("20", "50", "20", "20", "", ""));
-        assertEquals(" SM = Sand With Silt ", classify("50", "100", "40", "30", "", ""));
-        assertEquals(" SC = Sand With Clay ", classify("50", "100", "40", "20", "", ""));
+        assertEquals(" SM = Sand With Silt ", classify("49", "100", "40", "30", "", ""));
+        assertEquals(" SC = Sand With Clay ", classify("49", "100", "40", "20", "", ""));
     }
 
     @Test
@@ -128,6 +128,10 @@ public class USCSTest extends ScreenTest {
         type(uscs, R.id.editTextcc, "2");
         click(uscs, R.id.USCSclass);
         assertNull(dialogMessage());
+
+        click(uscs, R.id.clr);
+        assertNull(classify("8", "70", "40", "25", "5", ""));
+        assertEquals("00001", marked(uscs, INPUTS));
 
         click(uscs, R.id.clr);
         assertEquals("", text(uscs, R.id.editTexts200));
