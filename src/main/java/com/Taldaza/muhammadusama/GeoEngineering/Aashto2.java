@@ -14,7 +14,7 @@ PDFView aashtoPdfView;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aashto2);
-        aashtoPdfView=(PDFView)findViewById(R.id.a22);
+        aashtoPdfView=findViewById(R.id.a22);
         // The file name must match an entry in the app's assets folder.
         aashtoPdfView.fromAsset("aa22.pdf").load();
     }

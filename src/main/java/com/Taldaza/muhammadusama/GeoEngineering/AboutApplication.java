@@ -14,7 +14,7 @@ PDFView aboutApplicationPdfView;
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_application);
-    aboutApplicationPdfView=(PDFView)findViewById(R.id.ap2);
+    aboutApplicationPdfView=findViewById(R.id.ap2);
     aboutApplicationPdfView.fromAsset("ap2.pdf").load();
         }
         }

@@ -16,7 +16,7 @@ public class AboutDeveloper extends AppCompatActivity {
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_developer);
-        aboutDeveloperPdfView=(PDFView)findViewById(R.id.ad1);
+        aboutDeveloperPdfView=findViewById(R.id.ad1);
         aboutDeveloperPdfView.fromAsset("ad1.pdf").load();
         }
         }

@@ -22,13 +22,13 @@ public class CBRBased extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cbrbased);
-        final EditText valueEditText =(EditText)findViewById(R.id.editTextsCBR);
+        final EditText valueEditText =findViewById(R.id.editTextsCBR);
         // Keystrokes that would make the text fall outside 0 to 100 are dropped, so a parsed value
         // never exceeds 100.
         valueEditText.setFilters(new InputFilter[]{new InputFilterMinMax("0","100")});
         // The same field holds each button in turn; a listener stays attached to its view after
         // the field is reassigned.
-        button=(Button)findViewById(R.id.buttonclrscr);
+        button=findViewById(R.id.buttonclrscr);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -36,7 +36,7 @@ valueEditText.setText("");
 valueEditText.setError(null);
             }
         });
-        button=(Button)findViewById(R.id.buttonCBR);
+        button=findViewById(R.id.buttonCBR);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -14,7 +14,7 @@ PDFView cbrPdfView;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cbr2222);
-        cbrPdfView=(PDFView)findViewById(R.id.spc121);
+        cbrPdfView=findViewById(R.id.spc121);
         cbrPdfView.fromAsset("cbr11.pdf").load();
     }
 }

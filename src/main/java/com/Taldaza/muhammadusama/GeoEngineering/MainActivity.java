@@ -17,63 +17,63 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        button=(Button)findViewById(R.id.buttonSoilClassification);
+        button=findViewById(R.id.buttonSoilClassification);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainActivity.this , SoilClassification.class));
             }
         });
-        button=(Button)findViewById(R.id.buttonCBRBased);
+        button=findViewById(R.id.buttonCBRBased);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainActivity.this , CBRBased.class));
             }
         });
-        button=(Button)findViewById(R.id.buttonSpecificWeight);
+        button=findViewById(R.id.buttonSpecificWeight);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainActivity.this , SpecificWeight.class));
             }
         });
-        button=(Button)findViewById(R.id.buttonSwellPotential);
+        button=findViewById(R.id.buttonSwellPotential);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainActivity.this , SwellPotential.class));
             }
         });
-        button=(Button)findViewById(R.id.buttonTerzaghi);
+        button=findViewById(R.id.buttonTerzaghi);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainActivity.this , Terzaghi.class));
             }
         });
-        button=(Button)findViewById(R.id.buttonSPT);
+        button=findViewById(R.id.buttonSPT);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainActivity.this , SPT.class));
             }
         });
-        button=(Button)findViewById(R.id.buttonAboutApplication);
+        button=findViewById(R.id.buttonAboutApplication);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainActivity.this , AboutApplication.class));
             }
         });
-        button=(Button)findViewById(R.id.buttonAboutDeveloper);
+        button=findViewById(R.id.buttonAboutDeveloper);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainActivity.this , AboutDeveloper.class));
             }
         });
-        button=(Button)findViewById(R.id.buttonPrivacy);
+        button=findViewById(R.id.buttonPrivacy);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

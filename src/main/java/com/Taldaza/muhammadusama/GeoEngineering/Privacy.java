@@ -14,7 +14,7 @@ PDFView privacyPdfView;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
-        privacyPdfView=(PDFView)findViewById(R.id.pp1);
+        privacyPdfView=findViewById(R.id.pp1);
         privacyPdfView.fromAsset("pp.pdf").load();
     }
 }

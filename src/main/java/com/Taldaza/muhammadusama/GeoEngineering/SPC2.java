@@ -16,7 +16,7 @@ PDFView spcPdfView;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spc2);
 
-        spcPdfView=(PDFView)findViewById(R.id.spc11);
+        spcPdfView=findViewById(R.id.spc11);
         spcPdfView.fromAsset("spc11.pdf").load();
     }
 }

@@ -40,9 +40,9 @@ public class SPT extends AppCompatActivity {
         setContentView(R.layout.activity_spt);
         // These are final so the anonymous listeners below can capture them. The ids do not run in
         // the order of the names: editTextBF4 is N, editTextBF3 is B and editTextBF2 is D.
-        final EditText N = (EditText)findViewById(R.id.editTextBF4);
-        final EditText B = (EditText)findViewById(R.id.editTextBF3);
-        final EditText D = (EditText)findViewById(R.id.editTextBF2);
+        final EditText N = findViewById(R.id.editTextBF4);
+        final EditText B = findViewById(R.id.editTextBF3);
+        final EditText D = findViewById(R.id.editTextBF2);
         btn1 = findViewById(R.id.Coh);
         btn2 = findViewById(R.id.Non);
 

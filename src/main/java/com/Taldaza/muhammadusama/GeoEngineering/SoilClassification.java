@@ -19,7 +19,7 @@ public class SoilClassification extends AppCompatActivity {
         setContentView(R.layout.activity_soil_classification);
         // Reusing one field for both buttons is fine because each listener is bound to its own
         // view.
-        button=(Button)findViewById(R.id.buttonUSCS);
+        button=findViewById(R.id.buttonUSCS);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,7 +27,7 @@ public class SoilClassification extends AppCompatActivity {
             startActivity(intent);
             }
         });
-        button=(Button)findViewById(R.id.buttonAASHTO);
+        button=findViewById(R.id.buttonAASHTO);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

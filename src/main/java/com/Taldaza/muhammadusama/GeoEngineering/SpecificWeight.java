@@ -24,13 +24,13 @@ public class SpecificWeight extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_specific_weight);
-        final EditText wEditText =(EditText)findViewById(R.id.w);
-        final TextView w2 =(TextView)findViewById(R.id.w2);
-        final TextView w1 =(TextView)findViewById(R.id.w1);
-        final EditText GsEditText=(EditText)findViewById(R.id.Gs);
-        final EditText eEditText=(EditText)findViewById(R.id.e);
+        final EditText wEditText =findViewById(R.id.w);
+        final TextView w2 =findViewById(R.id.w2);
+        final TextView w1 =findViewById(R.id.w1);
+        final EditText GsEditText=findViewById(R.id.Gs);
+        final EditText eEditText=findViewById(R.id.e);
 
-RadioGroup rdgrpspcw=(RadioGroup)findViewById(R.id.rdspcw8);
+RadioGroup rdgrpspcw=findViewById(R.id.rdspcw8);
 // Only bulk weight uses water content. Other choices hide the field and fill it with "0", so the
 // empty-field check still passes.
 rdgrpspcw.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -51,13 +51,13 @@ rdgrpspcw.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
         }
     }
 });
-        button=(Button)findViewById(R.id.clr4);
+        button=findViewById(R.id.clr4);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Checking bulk fires the listener only if the selection changes, so the w field
                 // is also cleared directly below.
-                btn1=(RadioButton)findViewById(R.id.radioButtonbulk);
+                btn1=findViewById(R.id.radioButtonbulk);
                 btn1.setChecked(true);
                 wEditText.setText("");
                 wEditText.setError(null);
@@ -67,18 +67,18 @@ rdgrpspcw.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 eEditText.setError(null);
             }
         });
-        button=(Button)findViewById(R.id.specificweigh);
+        button=findViewById(R.id.specificweigh);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                btn1 = (RadioButton) findViewById(R.id.radioButtonbulk);
-                btn2 = (RadioButton) findViewById(R.id.radioButtondry);
-                btn3 = (RadioButton) findViewById(R.id.radioButtonsat);
+                btn1 = findViewById(R.id.radioButtonbulk);
+                btn2 = findViewById(R.id.radioButtondry);
+                btn3 = findViewById(R.id.radioButtonsat);
                 final AlertDialog.Builder obj2 = new AlertDialog.Builder(SpecificWeight.this);
                 // These locals shadow the outer finals but point to the same views.
-                EditText wEditText = (EditText) findViewById(R.id.w);
-                EditText eEditText = (EditText) findViewById(R.id.e);
-                EditText GsEditText = (EditText) findViewById(R.id.Gs);
+                EditText wEditText = findViewById(R.id.w);
+                EditText eEditText = findViewById(R.id.e);
+                EditText GsEditText = findViewById(R.id.Gs);
              // With all three empty every field is flagged; otherwise only the first empty one, in
              // the order w, e, Gs.
              if(TextUtils.isEmpty(wEditText.getText().toString()) && TextUtils.isEmpty(eEditText.getText().toString()) && TextUtils.isEmpty(GsEditText.getText().toString())){

@@ -14,7 +14,7 @@ public class Spt2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spt2);
-        sptPdfView=(PDFView)findViewById(R.id.a222);
+        sptPdfView=findViewById(R.id.a222);
         sptPdfView.fromAsset("spt11.pdf").load();
 
     }

@@ -14,7 +14,7 @@ PDFView swellPdfView;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_swell2);
-        swellPdfView=(PDFView)findViewById(R.id.usama1998);
+        swellPdfView=findViewById(R.id.usama1998);
         swellPdfView.fromAsset("swell11.pdf").load();
     }
 }

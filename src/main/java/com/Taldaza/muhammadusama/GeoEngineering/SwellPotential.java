@@ -25,17 +25,17 @@ public class SwellPotential extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_swell_potential);
 
-        btn1 = (RadioButton) findViewById(R.id.NAT);
-        btn2 = (RadioButton) findViewById(R.id.ART);
+        btn1 = findViewById(R.id.NAT);
+        btn2 = findViewById(R.id.ART);
 
-        final EditText a1 = (EditText) findViewById(R.id.editTextASRLL3);
-        final EditText b1 = (EditText) findViewById(R.id.editTextASRPL3);
+        final EditText a1 = findViewById(R.id.editTextASRLL3);
+        final EditText b1 = findViewById(R.id.editTextASRPL3);
 
 
 
         // The same button field is reused for both buttons; each listener stays attached to the
         // view it was set on.
-        button = (Button) findViewById(R.id.button9);
+        button = findViewById(R.id.button9);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class SwellPotential extends AppCompatActivity {
         });
 
 
-        button = (Button) findViewById(R.id.button10);
+        button = findViewById(R.id.button10);
         button.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("DefaultLocale")
             @Override
@@ -90,14 +90,14 @@ public class SwellPotential extends AppCompatActivity {
                     // Math.round(x * 1000) / 1000 keeps three decimals. With P about 1494.6:
                     // 1494.6 * 0.00216 is about 3.228, so P2 is about 3.228.
                     P1 = Math.round(P * 0.00216F * 1000);
-                    P2 = P1/(double)1000;
+                    P2 = P1/1000;
 
                     double P3;
                     double P4;
                     // With the same P, the 0.00360 factor gives P4 of about 5.381. So one input
                     // can be Medium with NAT and High with ART.
                     P3 = Math.round(P * 0.00360F * 1000);
-                    P4 = P3/(double)1000;
+                    P4 = P3/1000;
 
                 // This check runs before either radio button is looked at, so it wins whichever
                 // one is checked. If neither button is checked, no dialog is shown.

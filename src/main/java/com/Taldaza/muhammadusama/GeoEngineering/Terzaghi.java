@@ -54,42 +54,42 @@ public class Terzaghi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terzaghi);
 
-        final EditText f1 = (EditText) findViewById(R.id.editTextf);
+        final EditText f1 = findViewById(R.id.editTextf);
         // The 0 to 50 bounds match the last index of Nq, Nc and Ng. Widening them without
         // extending the tables would let (int) f run past the arrays.
         f1.setFilters(new InputFilter[]{new InputFilterMinMax("0", "50")});
-        final TextView ftext1 = (TextView) findViewById(R.id.textViewf1);
-        final TextView ftext2 = (TextView) findViewById(R.id.textViewf2);
-        final EditText C1 = (EditText) findViewById(R.id.editTextC);
-        final TextView Cftext1 = (TextView) findViewById(R.id.textViewC1);
-        final TextView Cftext2 = (TextView) findViewById(R.id.textViewC2);
-        final EditText g1 = (EditText) findViewById(R.id.editTextg);
-        final TextView gtext1 = (TextView) findViewById(R.id.textViewg1);
-        final TextView gtext2 = (TextView) findViewById(R.id.textViewg2);
-        final EditText DF1 = (EditText) findViewById(R.id.editTextDF);
-        final TextView dftext1 = (TextView) findViewById(R.id.textViewDF1);
-        final TextView dftext2 = (TextView) findViewById(R.id.textViewDF2);
-        final EditText BF1 = (EditText) findViewById(R.id.editTextBF);
-        final TextView bftext1 = (TextView) findViewById(R.id.textViewBF1);
-        final TextView bftext2 = (TextView) findViewById(R.id.textViewBF2);
-        final EditText LF1 = (EditText) findViewById(R.id.editTextLF);
-        final TextView lftext1 = (TextView) findViewById(R.id.textViewLF1);
-        final TextView lftext2 = (TextView) findViewById(R.id.textViewLF2);
+        final TextView ftext1 = findViewById(R.id.textViewf1);
+        final TextView ftext2 = findViewById(R.id.textViewf2);
+        final EditText C1 = findViewById(R.id.editTextC);
+        final TextView Cftext1 = findViewById(R.id.textViewC1);
+        final TextView Cftext2 = findViewById(R.id.textViewC2);
+        final EditText g1 = findViewById(R.id.editTextg);
+        final TextView gtext1 = findViewById(R.id.textViewg1);
+        final TextView gtext2 = findViewById(R.id.textViewg2);
+        final EditText DF1 = findViewById(R.id.editTextDF);
+        final TextView dftext1 = findViewById(R.id.textViewDF1);
+        final TextView dftext2 = findViewById(R.id.textViewDF2);
+        final EditText BF1 = findViewById(R.id.editTextBF);
+        final TextView bftext1 = findViewById(R.id.textViewBF1);
+        final TextView bftext2 = findViewById(R.id.textViewBF2);
+        final EditText LF1 = findViewById(R.id.editTextLF);
+        final TextView lftext1 = findViewById(R.id.textViewLF1);
+        final TextView lftext2 = findViewById(R.id.textViewLF2);
 
-        final EditText FOS1 = (EditText) findViewById(R.id.editTextFOS);
-        final TextView FOStext1 = (TextView) findViewById(R.id.textViewFOS1);
-        final TextView FOStext2 = (TextView) findViewById(R.id.textViewFOS2);
+        final EditText FOS1 = findViewById(R.id.editTextFOS);
+        final TextView FOStext1 = findViewById(R.id.textViewFOS1);
+        final TextView FOStext2 = findViewById(R.id.textViewFOS2);
 
-        btn1 = (RadioButton) findViewById(R.id.IMP);
-        btn2 = (RadioButton) findViewById(R.id.SI);
-        btn3 = (RadioButton) findViewById(R.id.SQR);
-        btn4 = (RadioButton) findViewById(R.id.REC);
-        btn5 = (RadioButton) findViewById(R.id.STRIP);
-        btn6 = (RadioButton) findViewById(R.id.CIR);
+        btn1 = findViewById(R.id.IMP);
+        btn2 = findViewById(R.id.SI);
+        btn3 = findViewById(R.id.SQR);
+        btn4 = findViewById(R.id.REC);
+        btn5 = findViewById(R.id.STRIP);
+        btn6 = findViewById(R.id.CIR);
 
 
-        selectfooting = (RadioGroup) findViewById(R.id.Sfff);
-        unitssd = (RadioGroup) findViewById(R.id.UNITS);
+        selectfooting = findViewById(R.id.Sfff);
+        unitssd = findViewById(R.id.UNITS);
         this.selectfooting.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup rdgroup, int checkedId) {
@@ -133,7 +133,7 @@ public class Terzaghi extends AppCompatActivity {
                 }
             }
         });
-        button = (Button) findViewById(R.id.terclr);
+        button = findViewById(R.id.terclr);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class Terzaghi extends AppCompatActivity {
 
             }
         });
-        button = (Button) findViewById(R.id.tercal);
+        button = findViewById(R.id.tercal);
         button.setOnClickListener(new View.OnClickListener() {
             // One builder serves every click, so any setting a branch does not set again carries
             // over from the previous dialog.

@@ -14,7 +14,7 @@ public class Terzzaghi2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terzzaghi2);
-        u1 = (PDFView) findViewById(R.id.teru22);
+        u1 = findViewById(R.id.teru22);
         // The asset name must match a file packaged in the app's assets.
         u1.fromAsset("ter22.pdf").load();
     }

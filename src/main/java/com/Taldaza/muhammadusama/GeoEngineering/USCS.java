@@ -30,32 +30,32 @@ public class USCS extends AppCompatActivity {
         setContentView(R.layout.activity_uscs);
 
         // for Limits for Edittext
-        final EditText fines200 =(EditText) findViewById(R.id.editTexts200);
+        final EditText fines200 =findViewById(R.id.editTexts200);
         // Only the fines and No. 4 fields get InputFilterMinMax with bounds "0" and "100". Liquid
         // limit, plastic limit, Cu and Cc carry no filter.
         fines200.setFilters(new InputFilter[]{new InputFilterMinMax("0", "100")});
-        final EditText sieve4 = (EditText) findViewById(R.id.editTexts4);
+        final EditText sieve4 = findViewById(R.id.editTexts4);
         sieve4.setFilters(new InputFilter[]{new InputFilterMinMax("0", "100")});
-        final TextView labelsieve4top =(TextView) findViewById(R.id.textView10);// to hide
-        final TextView labelsieve4bottom =(TextView) findViewById(R.id.textView14);//to hide
-        final EditText liquidlimit = (EditText) findViewById(R.id.editTextll);//  to hide
-        final TextView lll =(TextView) findViewById(R.id.textViewX);// to hide
-        final TextView llb =(TextView) findViewById(R.id.textView15);// to hide
-        final EditText plasticlimit=(EditText)findViewById(R.id.editTextpl);//to hide
-        final TextView labelpl=(TextView) findViewById(R.id.textView51);//to hide
-        final TextView lablepb=(TextView)findViewById(R.id.textView52);//to hide
+        final TextView labelsieve4top =findViewById(R.id.textView10);// to hide
+        final TextView labelsieve4bottom =findViewById(R.id.textView14);//to hide
+        final EditText liquidlimit = findViewById(R.id.editTextll);//  to hide
+        final TextView lll =findViewById(R.id.textViewX);// to hide
+        final TextView llb =findViewById(R.id.textView15);// to hide
+        final EditText plasticlimit=findViewById(R.id.editTextpl);//to hide
+        final TextView labelpl=findViewById(R.id.textView51);//to hide
+        final TextView lablepb=findViewById(R.id.textView52);//to hide
         // Cu and Cc are hidden and zero-filled when fines exceed 12, since only the coarse,
         // low-fines branches read them.
-        final EditText cu=(EditText)findViewById(R.id.editTextcu);
-        final TextView labelcu=(TextView)findViewById(R.id.textView17);// to hide
-        final TextView labelcub=(TextView)findViewById(R.id.textView16);// to hide
-        final EditText cc=(EditText)findViewById(R.id.editTextcc);
-        final TextView labelcc=(TextView)findViewById(R.id.textView53);// to hide
-        final TextView labelccb=(TextView)findViewById(R.id.textView54);// to hide
+        final EditText cu=findViewById(R.id.editTextcu);
+        final TextView labelcu=findViewById(R.id.textView17);// to hide
+        final TextView labelcub=findViewById(R.id.textView16);// to hide
+        final EditText cc=findViewById(R.id.editTextcc);
+        final TextView labelcc=findViewById(R.id.textView53);// to hide
+        final TextView labelccb=findViewById(R.id.textView54);// to hide
 
 
         //set button Click Listener
-        button=(Button)findViewById(R.id.Uscspro);
+        button=findViewById(R.id.Uscspro);
         // Process handler. It shows the inputs the fines range needs and hides the rest. Every
         // hidden numeric field gets the text "0", because the classify handler parses all six
         // fields regardless of range.
@@ -63,10 +63,10 @@ public class USCS extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //for veiew/gone
-                final Button clear =(Button)findViewById(R.id.clr);
+                final Button clear =findViewById(R.id.clr);
                 // Clear and classify are looked up per click. They stay hidden until a fines value
                 // has been entered here.
-                final Button USC =(Button)findViewById(R.id.USCSclass);
+                final Button USC =findViewById(R.id.USCSclass);
 
                 // An empty field, or text that is no number, is marked and nothing is parsed.
                 if (TextUtils.isEmpty(fines200.getText()))
@@ -197,14 +197,14 @@ public class USCS extends AppCompatActivity {
 
         //second bottom
         // to clear value
-        button=(Button)findViewById(R.id.clr);
+        button=findViewById(R.id.clr);
         // Clear handler. It empties every field and drops error marks, then hides everything
         // except the fines input. This returns the screen to its starting layout.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Button clear =(Button)findViewById(R.id.clr);
-                final Button USC =(Button)findViewById(R.id.USCSclass);
+                final Button clear =findViewById(R.id.clr);
+                final Button USC =findViewById(R.id.USCSclass);
                 // setError(null) removes any "Enter Value" mark left from an earlier press.
                 fines200.setText("");
                 fines200.setError(null);
@@ -247,7 +247,7 @@ public class USCS extends AppCompatActivity {
 
         // Reassigning the field does not detach earlier listeners. Each listener stays on the view
         // it was set on.
-        button =(Button)findViewById(R.id.USCSclass);
+        button =findViewById(R.id.USCSclass);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

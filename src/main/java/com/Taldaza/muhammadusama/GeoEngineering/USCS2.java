@@ -14,7 +14,7 @@ public class USCS2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_uscs2);
-        pdfView= (PDFView) findViewById(R.id.u22);
+        pdfView= findViewById(R.id.u22);
         pdfView.fromAsset("u22.pdf").load();
     }
 }

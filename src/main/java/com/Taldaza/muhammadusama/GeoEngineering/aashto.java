@@ -28,19 +28,19 @@ public class aashto extends AppCompatActivity {
 
         // Only the three sieve fields get InputFilterMinMax with bounds "0" and "100". The LL and
         // PL fields have no filter, so their only check is the PL > LL test after parsing.
-        EditText editText = (EditText) findViewById(R.id.editTextASR10);
+        EditText editText = findViewById(R.id.editTextASR10);
         editText.setFilters(new InputFilter[]{ new InputFilterMinMax("0", "100")});
 
-        EditText editText2 = (EditText) findViewById(R.id.editTextASR40);
+        EditText editText2 = findViewById(R.id.editTextASR40);
         editText2.setFilters(new InputFilter[]{ new InputFilterMinMax("0", "100")});
 
-        EditText editText3 = (EditText) findViewById(R.id.editTextASR200);
+        EditText editText3 = findViewById(R.id.editTextASR200);
         editText3.setFilters(new InputFilter[]{ new InputFilterMinMax("0", "100")});
 
-        EditText editText4 = (EditText) findViewById(R.id.editTextASRLL);
-        EditText editText5 = (EditText) findViewById(R.id.editTextASRPL);
+        EditText editText4 = findViewById(R.id.editTextASRLL);
+        EditText editText5 = findViewById(R.id.editTextASRPL);
 
-        button = (Button)findViewById(R.id.button8);
+        button = findViewById(R.id.button8);
         // The reset button empties all five fields and removes any error marks, including those
         // left by the classify button. Without clearing the errors, their icons would stay on the
         // now-empty fields.
@@ -48,11 +48,11 @@ public class aashto extends AppCompatActivity {
             public void onClick(View v) {
                 // Views are looked up again on every press, so this handler does not depend on the
                 // locals from onCreate.
-                EditText editText6 = (EditText) findViewById(R.id.editTextASR10);
-                EditText editText7 = (EditText) findViewById(R.id.editTextASR40);
-                EditText editText8 = (EditText) findViewById(R.id.editTextASR200);
-                EditText editText9 = (EditText) findViewById(R.id.editTextASRLL);
-                EditText editText10 = (EditText) findViewById(R.id.editTextASRPL);
+                EditText editText6 = findViewById(R.id.editTextASR10);
+                EditText editText7 = findViewById(R.id.editTextASR40);
+                EditText editText8 = findViewById(R.id.editTextASR200);
+                EditText editText9 = findViewById(R.id.editTextASRLL);
+                EditText editText10 = findViewById(R.id.editTextASRPL);
 
                 editText6.setText("");
                 editText6.setError(null);      // clears any previous error.
@@ -69,16 +69,16 @@ public class aashto extends AppCompatActivity {
 
         // The field is reused for the second button. The first listener stays attached to button8,
         // because the listener is held by that view and not by the field.
-        button = (Button)findViewById(R.id.button7);
+        button = findViewById(R.id.button7);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The same five fields are looked up again on each press, and values are read
                 // fresh from the screen every time.
-                EditText editText6 = (EditText) findViewById(R.id.editTextASR10);
-                EditText editText7 = (EditText) findViewById(R.id.editTextASR40);
-                EditText editText8 = (EditText) findViewById(R.id.editTextASR200);
-                EditText editText9 = (EditText) findViewById(R.id.editTextASRLL);
-                EditText editText10 = (EditText) findViewById(R.id.editTextASRPL);
+                EditText editText6 = findViewById(R.id.editTextASR10);
+                EditText editText7 = findViewById(R.id.editTextASR40);
+                EditText editText8 = findViewById(R.id.editTextASR200);
+                EditText editText9 = findViewById(R.id.editTextASRLL);
+                EditText editText10 = findViewById(R.id.editTextASRPL);
 
                 // The checks run in order and stop at the first match, so the error marks depend
                 // on which fields are empty. All five empty marks all five. The three sieve fields
