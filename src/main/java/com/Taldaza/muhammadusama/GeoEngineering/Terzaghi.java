@@ -261,8 +261,8 @@ public class Terzaghi extends AppCompatActivity {
 
                     double Ccir = 1.3 * C;
                     // Circle: 1.3 C as for the square, but 0.3 on the Ng term instead of 0.4.
-                    double quc_cir = (Nc[(int) f] * Ccir) + (Nq[(int) f] * Q) + (0.3 * (g * BF * (Ng[(int) f])));
-                    double quc_Cir = Math.floor(quc_cir);
+                    double quccir = (Nc[(int) f] * Ccir) + (Nq[(int) f] * Q) + (0.3 * (g * BF * (Ng[(int) f])));
+                    double quc_cir = Math.floor(quccir);
 
                     // Net capacity takes Q from the already floored ultimate value, divides by FOS,
                     // then floors again. Example: (1373 - 27) / 3 = 448.67, which gives 448.
@@ -280,7 +280,7 @@ public class Terzaghi extends AppCompatActivity {
                     double qs_net_strip = Math.floor(qstrip);
                     double qs_gross_strip = Math.floor(qs_net_strip + Q);
 
-                    double qcir = (quc_Cir - Q) / FOS;
+                    double qcir = (quc_cir - Q) / FOS;
                     double qs_net_cir = Math.floor(qcir);
                     double qs_gross_cir = Math.floor(Q + qs_net_cir);
 
@@ -328,7 +328,7 @@ public class Terzaghi extends AppCompatActivity {
 
                         } else if (btn6.isChecked()) {
                             alertDialogBuilder.setTitle("Terzaghi's Bearing Capacity");
-                            alertDialogBuilder.setMessage("Qu = Ultimate Bearing Capacity = " + quc_Cir + " Lbs/ft\u00B2\n Qs net = Safe Net Bearing Capacity = " + qs_net_cir + " Lbs/ft\u00B2\n Qs = Safe Gross Bearing Capacity = " + qs_gross_cir + " Lbs/ft\u00B2");
+                            alertDialogBuilder.setMessage("Qu = Ultimate Bearing Capacity = " + quc_cir + " Lbs/ft\u00B2\n Qs net = Safe Net Bearing Capacity = " + qs_net_cir + " Lbs/ft\u00B2\n Qs = Safe Gross Bearing Capacity = " + qs_gross_cir + " Lbs/ft\u00B2");
                             alertDialogBuilder.setPositiveButton("OK", null);
                             alertDialogBuilder.setNegativeButton("CHECK ?", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface arg0, int arg1) {
@@ -398,7 +398,7 @@ public class Terzaghi extends AppCompatActivity {
 
                         } else if (btn6.isChecked()) {
                             alertDialogBuilder.setTitle("Terzaghi's Bearing Capacity");
-                            alertDialogBuilder.setMessage("Qu = Ultimate Bearing Capacity = " + quc_Cir + " KN/m\u00B2\n Qs net = Safe Net Bearing Capacity = " + qs_net_cir + " KN/m\u00B2\n Qs = Safe Gross Bearing Capacity = " + qs_gross_cir + " KN/m\u00B2");
+                            alertDialogBuilder.setMessage("Qu = Ultimate Bearing Capacity = " + quc_cir + " KN/m\u00B2\n Qs net = Safe Net Bearing Capacity = " + qs_net_cir + " KN/m\u00B2\n Qs = Safe Gross Bearing Capacity = " + qs_gross_cir + " KN/m\u00B2");
                             alertDialogBuilder.setPositiveButton("OK", null);
                             alertDialogBuilder.setNegativeButton("CHECK ?", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface arg0, int arg1) {

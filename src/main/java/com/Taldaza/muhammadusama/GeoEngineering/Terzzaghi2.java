@@ -9,13 +9,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Opened from the "CHECK ?" dialog button; shows the bundled ter22.pdf asset.
  */
 public class Terzzaghi2 extends AppCompatActivity {
-    PDFView u1;
+    PDFView terzaghiPdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terzzaghi2);
-        u1 = findViewById(R.id.teru22);
+        terzaghiPdfView = findViewById(R.id.teru22);
         // The asset name must match a file packaged in the app's assets.
-        u1.fromAsset("ter22.pdf").load();
+        terzaghiPdfView.fromAsset("ter22.pdf").load();
     }
 }
