@@ -143,7 +143,7 @@ public class SPT extends AppCompatActivity {
                     // instead of Rw1, so df has no effect on it. With n = 10 and b = 2, n2 =
                     // 165.3125 and n6 = 219.865625 before rounding. It is 219866 after Math.round
                     // and 219.866 after the division below.
-                    n6=n2*1.33;
+                    n6=n2*df3;
                     n6 = Math.round(n6*1000);
 
                     AlertDialog.Builder builder1 = new AlertDialog.Builder(SPT.this);
@@ -164,7 +164,7 @@ public class SPT extends AppCompatActivity {
                     if (b<=1.25) {
                         // b is at most 1.25 and Rw1 is at most 1.33, so n1 is shown and uses Rw1
                         // directly.
-                        if (Rw1 <= 1.33) {
+                        if (Rw1 <= df3) {
                             // Coh and Non choose only the set of labels, not the value shown.
                             // isChecked is read at click time, so changing the choice takes effect
                             // on the next press. If neither button is checked, no dialog appears.
@@ -344,7 +344,7 @@ public class SPT extends AppCompatActivity {
                             }
 
 
-                        } else if (Rw1 > 1.33) {
+                        } else if (Rw1 > df3) {
                             // b is at most 1.25 and Rw1 is above 1.33. n5 is shown, which depends
                             // on n alone, so changing df or b within this branch leaves the value
                             // unchanged. With n = 10 it reads 266.0.
@@ -518,7 +518,7 @@ public class SPT extends AppCompatActivity {
                     } else if (b > 1.25) {
                         // b is above 1.25 and Rw1 is at most 1.33, so n3 is shown. With n = 10, b
                         // = 2 and df = 1 it reads 192.589.
-                        if (Rw1 <= 1.33) {
+                        if (Rw1 <= df3) {
                             if (btn1.isChecked()){
                                 // These are the Coh bands again; the value here is n3, which
                                 // depends on n, b and df.
@@ -685,7 +685,7 @@ public class SPT extends AppCompatActivity {
                             }
 
 
-                        } else if (Rw1 > 1.33) {
+                        } else if (Rw1 > df3) {
                             // b is above 1.25 and Rw1 is above 1.33, so n6 is shown. It depends on
                             // n and b but not on df. With n = 10 and b = 2 it reads 219.866.
                             if (btn1.isChecked()){

@@ -75,10 +75,6 @@ rdgrpspcw.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 btn2 = findViewById(R.id.radioButtondry);
                 btn3 = findViewById(R.id.radioButtonsat);
                 final AlertDialog.Builder obj2 = new AlertDialog.Builder(SpecificWeight.this);
-                // These locals shadow the outer finals but point to the same views.
-                EditText wEditText = findViewById(R.id.w);
-                EditText eEditText = findViewById(R.id.e);
-                EditText GsEditText = findViewById(R.id.Gs);
              // With all three empty every field is flagged; otherwise only the first empty one, in
              // the order w, e, Gs.
              if(TextUtils.isEmpty(wEditText.getText().toString()) && TextUtils.isEmpty(eEditText.getText().toString()) && TextUtils.isEmpty(GsEditText.getText().toString())){

@@ -135,9 +135,7 @@ public class aashto extends AppCompatActivity {
                     // 25 gives 15 * 0.225 + 0.01 * 35 * 10 = 3.375 + 3.5 = 6.875, which becomes
                     // 6875 and then 6.875 again after rounding.
                     p1 = Math.round( Math.max (0, ((f200-35) * ((fLL-40) * 0.005 + 0.2)) + (0.01*(f200-15) * (fPI-10))  ) * 1000  );
-                    double c2;
-                    c2 = (double)p1 / 1000;
-                    final double groupIndex = c2;
+                    final double groupIndex = (double)p1 / 1000;
 
 
                     // A new builder is made on every press, and each branch below sets its own
